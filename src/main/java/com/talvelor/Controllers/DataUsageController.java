@@ -13,9 +13,6 @@ import com.talvelor.entity.ButtonState;
 
 public class DataUsageController extends ButtonState {
 
-
-
-
     ConnectivityManager connectivity;
     private Context context;
 
