@@ -38,7 +38,7 @@ public class DataUsageController extends ButtonState {
         // getRestrictBackgroundStatus exists only from API 24, so the version check must come
         // first, and older devices always report off. Only the ENABLED status counts as on, so
         // WHITELISTED and DISABLED both read as off.
-        return Build.VERSION.SDK_INT >= 24 && this.connectivity.getRestrictBackgroundStatus() == ConnectivityManager.RESTRICT_BACKGROUND_STATUS_ENABLED;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && this.connectivity.getRestrictBackgroundStatus() == ConnectivityManager.RESTRICT_BACKGROUND_STATUS_ENABLED;
     }
 
     @Override
